@@ -1,0 +1,5 @@
+package com.zalvirio.hellokitty;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
