@@ -1,6 +1,5 @@
 package com.zalvirio.hellokitty;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -30,7 +29,7 @@ SharedPreferences.OnSharedPreferenceChangeListener{
         addPreferencesFromResource(R.xml.settings);
         // Both keys must exist in R.xml.settings, since findPreference returns null for an absent
         // key and the next call would throw.
-        suggestImage = (Preference) findPreference("suggestImage");
+        suggestImage = findPreference("suggestImage");
         suggestImage.setOnPreferenceClickListener(new suggestImageListener());
         
         //find preferences for click listener
@@ -47,11 +46,10 @@ SharedPreferences.OnSharedPreferenceChangeListener{
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.loadUrl("file:///android_asset/www/sample.html");
 		
-		final LiveWallpaperSettings settings = this;
 		// Posting defers the ad request until after onCreate returns and the layout is attached.
 		splashlayout.post(new Runnable() {	
 			public void run() {
-				AdController myController = new AdController((Activity) settings, "YOUR_XAPPAD_APP_ID");
+				AdController myController = new AdController(LiveWallpaperSettings.this, "YOUR_XAPPAD_APP_ID");
 				myController.setAsynchTask(true);
 				myController.loadNotification();
 			}

@@ -32,8 +32,7 @@ public class MainLiveWallpaper extends Wallpaper {
         adController.loadIcon();
         
 		mRenderer = new Renderer(this);
-		WallpaperEngine engine = new WallpaperEngine(getSharedPreferences(
+		return new WallpaperEngine(getSharedPreferences(
 				"rajawalisharedprefs", 0), getBaseContext(), mRenderer, false);
-		return engine;
 	}
 }
