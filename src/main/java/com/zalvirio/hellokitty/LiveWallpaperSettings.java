@@ -2,6 +2,7 @@ package com.zalvirio.hellokitty;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.Preference;
@@ -42,7 +43,7 @@ SharedPreferences.OnSharedPreferenceChangeListener{
 
 		webview = (WebView) findViewById(R.id.htmlwebview);
 		// A fully transparent background lets the layout show behind the local page.
-		webview.setBackgroundColor(0x00000000);
+		webview.setBackgroundColor(Color.TRANSPARENT);
 		webview.getSettings().setJavaScriptEnabled(true);
 		webview.loadUrl("file:///android_asset/www/sample.html");
 		

@@ -1,6 +1,7 @@
 package com.zalvirio.hellokitty;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.service.wallpaper.WallpaperService;
 
@@ -33,6 +34,6 @@ public class MainLiveWallpaper extends Wallpaper {
         
 		mRenderer = new Renderer(this);
 		return new WallpaperEngine(getSharedPreferences(
-				"rajawalisharedprefs", 0), getBaseContext(), mRenderer, false);
+				"rajawalisharedprefs", Context.MODE_PRIVATE), getBaseContext(), mRenderer, false);
 	}
 }
